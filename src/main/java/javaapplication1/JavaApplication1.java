@@ -11,6 +11,7 @@ public class JavaApplication1 extends JFrame {
     
     JavaApplication1(String title){
         super(title);
+        this.setDefaultCloseOperation(EXIT_ON_CLOSE);
         this.setVisible(true);
         dm = this.getGraphicsConfiguration().getDevice().getDisplayMode();
         this.setSize(dm.getWidth(),dm.getHeight());
