@@ -9,18 +9,18 @@ import javax.swing.JPanel;
 
 public class MyCanvas extends JPanel implements Runnable{
     
-    private BaseSprite s;
+    private BaseSprite sprite;
     
     public MyCanvas(){
         this.setSize(1000, 1000);
         
         
         try {
-            s = new BaseSprite(ImageIO.read(getClass().getResourceAsStream("/image.png")));
+            sprite = new BaseSprite(ImageIO.read(getClass().getResourceAsStream("/image.png")));
         } catch (IOException ex) {
             
         }
-        s.setPosition(100, 100);
+        sprite.setPosition(100, 100);
         Thread t = new Thread(this);
         t.start();
     }
@@ -31,7 +31,7 @@ public class MyCanvas extends JPanel implements Runnable{
         
         g.setColor(Color.red);
         g.fillRect(0, 0, 1000, 1000);
-        s.paint(g);
+        sprite.paint(g);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class MyCanvas extends JPanel implements Runnable{
         // animation loop: redraw and shift the sprite right every 50 ms
         while(true){
             repaint();
-            s.move(1, 0);
+            sprite.move(1, 0);
             try {
                 Thread.sleep(50);
             } catch(Exception e){
